@@ -1,0 +1,7 @@
+package com.syvidex.dockerstuff.comminf.messages;
+
+/**
+ * Has no fields or topic, so it carries no data yet.
+ */
+public class CommandMsg {
+}
